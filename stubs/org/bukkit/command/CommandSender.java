@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's console sender.
+package org.bukkit.command;
+
+public interface CommandSender {
+    default boolean hasPermission(String permission) { return true; }
+
+    default void sendMessage(String message) { System.out.println("CONSOLE: " + message); }
+}
